@@ -1,0 +1,40 @@
+package net.mcreator.mysticalremnants;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.mysticalremnants.init.MysticalRemnantsModItems;
+import net.mcreator.mysticalremnants.init.MysticalRemnantsModMenus;
+import net.mcreator.mysticalremnants.init.MysticalRemnantsModParticleTypes;
+import net.mcreator.mysticalremnants.init.MysticalRemnantsModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("mystical_remnants")
+public class MysticalRemnantsMod {
+	public static final String MODID = "mystical_remnants";
+
+	public MysticalRemnantsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MysticalRemnantsModItems.REGISTRY.register(bus);
+		MysticalRemnantsModTabs.REGISTRY.register(bus);
+		MysticalRemnantsModParticleTypes.REGISTRY.register(bus);
+		MysticalRemnantsModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.mysticalremnants.item;
+
+import net.mcreator.mysticalremnants.init.MysticalRemnantsModMenus;
+import net.mcreator.mysticalremnants.procedures.IcarusItemInHandTickProcedure;
+import net.mcreator.mysticalremnants.procedures.IcarusLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class IcarusItem extends Item {
+	public IcarusItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MysticalRemnantsModMenus.openMenu(entity, MysticalRemnantsModMenus.ICARUS_GUI.get(), entity.m_20183_());
+		return ar;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		IcarusLivingEntityIsHitWithItemProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		IcarusItemInHandTickProcedure.execute(entity);
+	}
+}
