@@ -56,6 +56,7 @@ class BookRemnantGuideTest {
 		}
 		Object page = game.minecraft.f_91080_;
 		BookRemnantGUIButtonMessage.handleButtonAction(game.localPlayer, 0, 12, 70, -4);
+		BookRemnantGUIButtonMessage.handleButtonAction(game.player, 4, 12, 70, -4);
 		assertSame(page, game.minecraft.f_91080_);
 	}
 

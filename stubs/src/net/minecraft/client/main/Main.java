@@ -36,9 +36,9 @@ public class Main {
 		start();
 		System.out.println("Loaded mod " + modId);
 		IForgeRegistry.REGISTRIES.values().forEach(registry -> System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys()));
-		NetworkRegistry.CHANNELS.forEach((name, channel) -> System.out.println("channel " + name + ": " + channel.messages.keySet()));
+		NetworkRegistry.CHANNELS.forEach((name, channel) -> System.out.println("channel " + name + ": " + channel.messages.keySet().stream().map(Class::getSimpleName).toList()));
 		System.out.println("screens bound to: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
-		System.out.println("particle providers: " + ParticleEngine.PROVIDERS.values());
+		ParticleEngine.PROVIDERS.forEach((type, provider) -> System.out.println("particle provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getSimpleName()));
 		System.out.println("model layers: " + EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet());
 	}
 
