@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.mcreator.mysticalremnants.init.MysticalRemnantsModItems;
 import net.minecraft.client.main.Main;
@@ -49,12 +50,9 @@ class StoryBooksTest {
 		List<Entity> entities = new ArrayList<>();
 		game.level.m_8583_().forEach(entities::add);
 		assertEquals(2, entities.size());
-		Set<List<Double>> places = Set.of(List.of(2.5, 65.0, -4.5), List.of(2.5, 100.0, -4.5));
-		for (Entity entity : entities) {
+		for (Entity entity : entities)
 			assertSame(Blocks.f_49990_.m_49966_(), ((FallingBlockEntity) entity).m_31980_());
-			assertTrue(places.contains(List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
-		}
-		assertEquals(places.size(), entities.stream().map(entity -> entity.m_20186_()).distinct().count());
+		assertEquals(Set.of(List.of(2.5, 65.0, -4.5), List.of(2.5, 100.0, -4.5)), entities.stream().map(entity -> List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).collect(Collectors.toSet()));
 	}
 
 	@Test
