@@ -49,12 +49,20 @@ class KatanaTest {
 		assertEquals(-0.15, fireball.m_20184_().m_7098_(), 1e-9);
 		assertEquals(0.1 * Math.sin(Math.toRadians(120)), fireball.m_20184_().m_7094_(), 1e-9);
 
-		for (int tick = 1; tick < 40; tick++) {
+		game.tick();
+		assertSame(game.player.m_21205_(), game.use().m_19095_());
+		assertEquals(5, game.clientLevel.particles.size());
+		assertEquals(1, game.level.m_8583_().spliterator().getExactSizeIfKnown());
+
+		for (int tick = 2; tick < 40; tick++) {
 			assertTrue(game.player.m_36335_().m_41519_(katana), "tick " + tick);
 			game.tick();
 		}
 		assertTrue(game.player.m_36335_().m_41519_(katana));
 		game.tick();
 		assertFalse(game.player.m_36335_().m_41519_(katana));
+		game.use();
+		assertEquals(10, game.clientLevel.particles.size());
+		assertEquals(2, game.level.m_8583_().spliterator().getExactSizeIfKnown());
 	}
 }

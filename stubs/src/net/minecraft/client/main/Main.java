@@ -93,7 +93,8 @@ public class Main {
 		}
 
 		public InteractionResultHolder<ItemStack> use() {
-			return player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+			ItemStack stack = player.m_21205_();
+			return player.m_36335_().m_41519_(stack.m_41720_()) ? InteractionResultHolder.m_19098_(stack) : stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		}
 
 		public void hit(LivingEntity target) {
