@@ -64,9 +64,11 @@ class HeldAndWornBuffsTest {
 		Main.Game game = holding(MysticalRemnantsModItems.ICARUS);
 		game.tick();
 		assertTrue(game.player.m_150110_().f_35936_);
+		game.player.m_150110_().f_35935_ = true;
 		game.player.m_150109_().f_35977_ = 0;
 		assertEquals(Set.of(), ticked(game));
 		assertFalse(game.player.m_150110_().f_35936_);
+		assertFalse(game.player.m_150110_().f_35935_);
 	}
 
 	@Test
