@@ -2,7 +2,6 @@ package net.mcreator.mysticalremnants.procedures;
 
 import net.mcreator.mysticalremnants.init.MysticalRemnantsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -18,9 +17,9 @@ public class KatanaRightclickedProcedure {
 		double speed = 0;
 		double yaw = 0;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MysticalRemnantsModParticleTypes.ARTIFACTAL_PRESENCE.get()), x, y, z, 5, 3, 3, 3, 1);
+			_level.m_8767_(MysticalRemnantsModParticleTypes.ARTIFACTAL_PRESENCE.get(), x, y, z, 5, 3, 3, 3, 1);
 		speed = 0.1;
 		yaw = entity.m_146908_();
 		if (world instanceof ServerLevel _level) {
