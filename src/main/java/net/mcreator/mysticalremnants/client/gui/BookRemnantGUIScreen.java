@@ -77,34 +77,26 @@ public class BookRemnantGUIScreen extends AbstractContainerScreen<BookRemnantGUI
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_weapons = Button.m_253074_(Component.m_237115_("gui.mystical_remnants.book_remnant_gui.button_weapons"), e -> {
-			if (true) {
-				MysticalRemnantsMod.PACKET_HANDLER.sendToServer(new BookRemnantGUIButtonMessage(0, x, y, z));
-				BookRemnantGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			MysticalRemnantsMod.PACKET_HANDLER.sendToServer(new BookRemnantGUIButtonMessage(0, x, y, z));
+			BookRemnantGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 5, 61, 20).m_253136_();
 		guistate.put("button:button_weapons", this.button_weapons);
 		this.m_142416_(this.button_weapons);
 		this.button_armor = Button.m_253074_(Component.m_237115_("gui.mystical_remnants.book_remnant_gui.button_armor"), e -> {
-			if (true) {
-				MysticalRemnantsMod.PACKET_HANDLER.sendToServer(new BookRemnantGUIButtonMessage(1, x, y, z));
-				BookRemnantGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			MysticalRemnantsMod.PACKET_HANDLER.sendToServer(new BookRemnantGUIButtonMessage(1, x, y, z));
+			BookRemnantGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 27, 51, 20).m_253136_();
 		guistate.put("button:button_armor", this.button_armor);
 		this.m_142416_(this.button_armor);
 		this.button_books = Button.m_253074_(Component.m_237115_("gui.mystical_remnants.book_remnant_gui.button_books"), e -> {
-			if (true) {
-				MysticalRemnantsMod.PACKET_HANDLER.sendToServer(new BookRemnantGUIButtonMessage(2, x, y, z));
-				BookRemnantGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			MysticalRemnantsMod.PACKET_HANDLER.sendToServer(new BookRemnantGUIButtonMessage(2, x, y, z));
+			BookRemnantGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 49, 51, 20).m_253136_();
 		guistate.put("button:button_books", this.button_books);
 		this.m_142416_(this.button_books);
 		this.button_temples = Button.m_253074_(Component.m_237115_("gui.mystical_remnants.book_remnant_gui.button_temples"), e -> {
-			if (true) {
-				MysticalRemnantsMod.PACKET_HANDLER.sendToServer(new BookRemnantGUIButtonMessage(3, x, y, z));
-				BookRemnantGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			MysticalRemnantsMod.PACKET_HANDLER.sendToServer(new BookRemnantGUIButtonMessage(3, x, y, z));
+			BookRemnantGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 71, 61, 20).m_253136_();
 		guistate.put("button:button_temples", this.button_temples);
 		this.m_142416_(this.button_temples);

@@ -81,10 +81,8 @@ public class BooksGUIScreen extends AbstractContainerScreen<BooksGUIMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_back = Button.m_253074_(Component.m_237115_("gui.mystical_remnants.books_gui.button_back"), e -> {
-			if (true) {
-				MysticalRemnantsMod.PACKET_HANDLER.sendToServer(new BooksGUIButtonMessage(0, x, y, z));
-				BooksGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			MysticalRemnantsMod.PACKET_HANDLER.sendToServer(new BooksGUIButtonMessage(0, x, y, z));
+			BooksGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 125, this.f_97736_ + 141, 46, 20).m_253136_();
 		guistate.put("button:button_back", this.button_back);
 		this.m_142416_(this.button_back);
