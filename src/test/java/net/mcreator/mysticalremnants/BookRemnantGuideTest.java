@@ -12,6 +12,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class BookRemnantGuideTest {
 	static Main.Game openGuide() throws Exception {
@@ -65,12 +66,12 @@ class BookRemnantGuideTest {
 		Main.Game game = openGuide();
 		assertFalse(game.key(69));
 		assertPage(game, "BookRemnantGUI", "Weapons");
-		assertTrue(game.key(256));
+		assertTrue(game.key(GLFW.GLFW_KEY_ESCAPE));
 		assertNull(game.minecraft.f_91080_);
 		assertNull(game.player.f_36096_);
 		game.use();
 		game.press(0);
-		assertTrue(game.key(256));
+		assertTrue(game.key(GLFW.GLFW_KEY_ESCAPE));
 		assertNull(game.minecraft.f_91080_);
 		assertNull(game.player.f_36096_);
 	}

@@ -17,6 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class StoryBooksTest {
 	static ServerPlayer target(Main.Game game) {
@@ -34,7 +35,7 @@ class StoryBooksTest {
 			Main.Game game = HeldAndWornBuffsTest.holding(book.getKey());
 			game.use();
 			BookRemnantGuideTest.assertPage(game, book.getValue().get(0), book.getValue().get(1));
-			assertTrue(game.key(256));
+			assertTrue(game.key(GLFW.GLFW_KEY_ESCAPE));
 			assertNull(game.minecraft.f_91080_);
 			assertNull(game.player.f_36096_);
 		}
