@@ -16,7 +16,7 @@ public class IcarusItemInHandTickProcedure {
 				player.m_150110_().f_35936_ = true;
 				player.m_6885_();
 			}
-		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() != MysticalRemnantsModItems.ICARUS.get()) {
+		} else {
 			if (entity instanceof Player player) {
 				player.m_150110_().f_35936_ = false;
 				player.m_150110_().f_35935_ = false;
