@@ -64,7 +64,7 @@ class BookRemnantGuideTest {
 	@Test
 	void escapeClosesTheGuideAndOtherKeysDoNot() throws Exception {
 		Main.Game game = openGuide();
-		assertFalse(game.key(69));
+		assertFalse(game.key(GLFW.GLFW_KEY_E));
 		assertPage(game, "BookRemnantGUI", "Weapons");
 		assertTrue(game.key(GLFW.GLFW_KEY_ESCAPE));
 		assertNull(game.minecraft.f_91080_);
